@@ -6,8 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdListener adListener = new AdListener() {
-    };
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);

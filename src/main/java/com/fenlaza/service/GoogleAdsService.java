@@ -30,8 +30,7 @@ public class GoogleAdsService {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                String message = "onAdFailedToLoad: " + getErrorReason(errorCode);
-                Log.d(LOG_TAG, message);
+                Log.d(LOG_TAG, "onAdFailedToLoad: " + getErrorReason(errorCode));
             }
 
             @Override

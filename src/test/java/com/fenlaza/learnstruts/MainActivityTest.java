@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void showsSubjectsInOrderAndLoadsTheBanner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
 
         assertEquals("Basic MVC Architecture", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Struts 2 Configuration Files", ((TextView) list.getChildAt(5)).getText().toString());

@@ -27,7 +27,7 @@ public class ShowApp {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
 
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("row " + i + ": " + ((TextView) list.getChildAt(i)).getText());
         }
